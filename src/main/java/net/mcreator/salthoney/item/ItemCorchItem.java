@@ -29,6 +29,7 @@ public class ItemCorchItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", -1.8, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
+			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);
 	}

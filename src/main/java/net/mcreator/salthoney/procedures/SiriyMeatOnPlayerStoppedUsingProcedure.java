@@ -1,0 +1,6 @@
+package net.mcreator.salthoney.procedures;
+
+public class SiriyMeatOnPlayerStoppedUsingProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpriteSet: no textures are loaded.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes with Forge's setters: keeps each block's and fluid's layer test.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, renderType -> renderType == type);
+	}
+
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
+		LAYERS.put(fluid, predicate);
+	}
+}

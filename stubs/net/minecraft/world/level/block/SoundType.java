@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(),
+			f_56739_ = new SoundType(),
+			f_56740_ = new SoundType(),
+			f_56745_ = new SoundType(),
+			f_56747_ = new SoundType();
+}

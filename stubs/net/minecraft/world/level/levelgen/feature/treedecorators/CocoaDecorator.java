@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CocoaDecorator: vanilla's own placing is not modelled.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

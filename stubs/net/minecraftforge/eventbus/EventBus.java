@@ -1,0 +1,52 @@
+// Stand-in for Forge's EventBus: calls the static @SubscribeEvent methods of a class by event type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
+				continue;
+			method.setAccessible(true);
+			Type param = method.getGenericParameterTypes()[0];
+			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			Class<?> raw = method.getParameterTypes()[0];
+			listeners.add(event -> {
+				if (raw.isInstance(event) && (generic == null || ((RegistryEvent.Register<?>) event).getGenericType() == generic)) {
+					try {
+						method.invoke(null, event);
+					} catch (InvocationTargetException e) {
+						throw new IllegalStateException(method.toString(), e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			});
+		}
+	}
+
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+
+	public void post(Event event) {
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+	}
+}

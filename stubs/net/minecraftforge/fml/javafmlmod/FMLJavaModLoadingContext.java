@@ -1,0 +1,19 @@
+// Stand-in for Forge's FMLJavaModLoadingContext, which here also holds the active namespace.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	public static String activeNamespace = "minecraft";
+	private final IEventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
