@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: serializes nothing here.
+// Stand-in for DataFixerUpper: serializes nothing here.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only its particle engine.
+// Stand-in for Minecraft: only its particle engine.
 package net.minecraft.client;
 
 import net.minecraft.client.particle.ParticleEngine;

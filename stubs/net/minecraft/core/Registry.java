@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, which here also serves as Forge's registry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.ArrayList;
@@ -12,9 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
 
-public class Registry<T> implements IForgeRegistry<T> {
+public class Registry<T> {
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
 	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test", RuleTestType.class);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: holds its levels by dimension.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.HashMap;

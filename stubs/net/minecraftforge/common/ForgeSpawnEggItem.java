@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: names its entity type through a supplier.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,24 +1,23 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.core.Registry;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 	public static class Register<T> extends Event {
-		private final IForgeRegistry<T> registry;
+		private final Registry<T> registry;
 
-		public Register(IForgeRegistry<T> registry) {
+		public Register(Registry<T> registry) {
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public Registry<T> getRegistry() {
 			return registry;
 		}
 
 		public Class<?> getGenericType() {
-			return ((Registry<T>) registry).type;
+			return registry.type;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: joins the still and flowing fluids, the bucket and the block.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -16,11 +16,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Fluid m_5615_() {
+	public Fluid m_5613_() {
 		return properties.still.get();
 	}
 
-	public Fluid m_5613_() {
+	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
 
@@ -50,14 +50,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod for the client dist, fires its events and prints what it registered.
+// Stand-in for Forge's mod loader: loads the mod for the client dist, fires its events, prints the result.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -11,10 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
@@ -80,21 +78,18 @@ public class StandInLoader {
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layerDefinitions);
 		layerDefinitions.layers.forEach((location, definition) -> layers.put(location, definition.get().m_171564_()));
-		EntityRenderersEvent.RegisterRenderers rendererProviders = new EntityRenderersEvent.RegisterRenderers();
+		var rendererProviders = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(rendererProviders);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		var context = new EntityRendererProvider.Context(layers);
 		rendererProviders.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		modBus.post(new ParticleFactoryRegisterEvent());
 		FMLJavaModLoadingContext.activeNamespace = "minecraft";
 		List<ResourceLocation> biomeNames = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
 		VANILLA_BIOMES.forEach(name -> biomeNames.add(new ResourceLocation(name)));
-		for (ResourceLocation name : biomeNames) {
-			biomes.put(name, new BiomeLoadingEvent(name));
-			MinecraftForge.EVENT_BUS.post(biomes.get(name));
-		}
+		biomeNames.forEach(name -> MinecraftForge.EVENT_BUS.post(biomes.computeIfAbsent(name, BiomeLoadingEvent::new)));
 		server = new MinecraftServer(new ServerLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
@@ -105,10 +100,9 @@ public class StandInLoader {
 			for (ResourceLocation key : registry.getKeys())
 				if (key.namespace().equals(modId))
 					System.out.println(registry.name + " " + key + " " + registry.getValue(key).getClass().getName());
-		System.out.println("attributes " + attributes.attributes.values() + "\nrender layers " + ItemBlockRenderTypes.LAYERS.size() + "\nmodel layers " + layers.keySet()
-				+ "\nrenderers " + renderers.values() + "\nparticle providers " + Minecraft.m_91087_().f_91061_.f_107293_.size());
+		System.out.println("model layers " + layers.keySet() + "\nrenderers " + renderers.values());
 		biomes.forEach((name, event) -> System.out.println("biome " + name + " " + event.getGeneration().m_47831_().features().keySet()));
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
-		source.f_48435_.m_186850_().forEach(pair -> System.out.println("overworld climate " + pair.getSecond().m_203334_().getRegistryName()));
+		((MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()
+				.forEach(pair -> System.out.println("overworld climate " + pair.getSecond().m_203334_().getRegistryName()));
 	}
 }

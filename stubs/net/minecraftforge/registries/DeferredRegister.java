@@ -1,25 +1,26 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when its registry's event fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final Registry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(Registry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(Registry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 

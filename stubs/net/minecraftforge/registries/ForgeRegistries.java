@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -16,15 +16,15 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new Registry<>("block", Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new Registry<>("item", Item.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new Registry<>("entity_type", EntityType.class);
-	public static final IForgeRegistry<Fluid> FLUIDS = new Registry<>("fluid", Fluid.class);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new Registry<>("mob_effect", MobEffect.class);
-	public static final IForgeRegistry<Potion> POTIONS = new Registry<>("potion", Potion.class);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new Registry<>("particle_type", ParticleType.class);
-	public static final IForgeRegistry<Motive> PAINTING_TYPES = new Registry<>("motive", Motive.class);
-	public static final IForgeRegistry<Biome> BIOMES = BuiltinRegistries.f_123865_;
-	public static final IForgeRegistry<Feature<?>> FEATURES = new Registry<>("worldgen/feature", Feature.class);
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>("worldgen/tree_decorator_type", TreeDecoratorType.class);
+	public static final Registry<Block> BLOCKS = new Registry<>("block", Block.class);
+	public static final Registry<Item> ITEMS = new Registry<>("item", Item.class);
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>("entity_type", EntityType.class);
+	public static final Registry<Fluid> FLUIDS = new Registry<>("fluid", Fluid.class);
+	public static final Registry<MobEffect> MOB_EFFECTS = new Registry<>("mob_effect", MobEffect.class);
+	public static final Registry<Potion> POTIONS = new Registry<>("potion", Potion.class);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPES = new Registry<>("particle_type", ParticleType.class);
+	public static final Registry<Motive> PAINTING_TYPES = new Registry<>("motive", Motive.class);
+	public static final Registry<Biome> BIOMES = BuiltinRegistries.f_123865_;
+	public static final Registry<Feature<?>> FEATURES = new Registry<>("worldgen/feature", Feature.class);
+	public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>("worldgen/tree_decorator_type", TreeDecoratorType.class);
 }

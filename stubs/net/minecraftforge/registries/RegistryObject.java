@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds its entry once the registry event has run.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack.
+// Stand-in for Mojang's blaze3d.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer.
+// Stand-in for Mojang's blaze3d.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: keeps a provider for each particle type.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

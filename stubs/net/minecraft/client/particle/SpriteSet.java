@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: no textures are loaded.
+// Stand-in for Minecraft: no textures are loaded.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes with Forge's setters: keeps each block's and fluid's layer test.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: vanilla's own features are not modelled, so these add nothing.
+// Stand-in for Minecraft: vanilla's own features are not modelled, so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

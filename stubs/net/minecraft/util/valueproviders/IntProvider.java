@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProvider.
+// Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
 public interface IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformInt.
+// Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
 public record UniformInt(int minInclusive, int maxInclusive) implements IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,44 +8,21 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> f_20479_ = vanilla(),
-			f_20501_ = vanilla(),
-			f_20505_ = vanilla(),
-			f_20508_ = vanilla(),
-			f_20524_ = vanilla(),
-			f_20549_ = vanilla(),
-			f_20554_ = vanilla(),
-			f_20555_ = vanilla(),
-			f_20557_ = vanilla(),
-			f_20558_ = vanilla(),
-			f_20566_ = vanilla();
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-
-	private static EntityType<?> vanilla() {
-		return new EntityType<>(null, null);
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
+	public static final EntityType<?> f_20479_ = new EntityType<>(),
+			f_20501_ = new EntityType<>(),
+			f_20505_ = new EntityType<>(),
+			f_20508_ = new EntityType<>(),
+			f_20524_ = new EntityType<>(),
+			f_20549_ = new EntityType<>(),
+			f_20554_ = new EntityType<>(),
+			f_20555_ = new EntityType<>(),
+			f_20557_ = new EntityType<>(),
+			f_20558_ = new EntityType<>(),
+			f_20566_ = new EntityType<>();
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -69,7 +46,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>();
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with a count and damage.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

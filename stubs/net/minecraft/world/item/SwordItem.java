@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: wears on each hit and is repaired with its tier's ingredient.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

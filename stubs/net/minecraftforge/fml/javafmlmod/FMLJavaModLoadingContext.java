@@ -1,13 +1,12 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, which here also holds the active namespace.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	public static String activeNamespace = "minecraft";
-	private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;

@@ -13,9 +13,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's entry point: attaches every register to the mod event bus.
- */
 @Mod("salt_honey")
 public class SaltHoneyMod {
 	public SaltHoneyMod() {

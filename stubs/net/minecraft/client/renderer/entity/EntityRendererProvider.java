@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider; its context bakes the registered model layers.
+// Stand-in for Minecraft; its context bakes the registered model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

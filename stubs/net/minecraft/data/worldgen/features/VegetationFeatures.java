@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationFeatures: vanilla's grass and flowers are not modelled.
+// Stand-in for Minecraft: vanilla's grass and flowers are not modelled.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Motive.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: its spawn rule here only asks for ground below.
+// Stand-in for Minecraft: its spawn rule here only asks for ground below.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots that take what fits.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings; the builder also has Forge's getFeatures.
+// Stand-in for Minecraft; the builder also has Forge's getFeatures.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

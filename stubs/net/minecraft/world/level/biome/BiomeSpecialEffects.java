@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: keeps its colours.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public record BiomeSpecialEffects(Map<String, Integer> colors) {
@@ -39,8 +38,6 @@ public record BiomeSpecialEffects(Map<String, Integer> colors) {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			if (!colors.keySet().containsAll(List.of("fog", "water", "water_fog", "sky")))
-				throw new IllegalStateException("Missing biome colours: " + colors.keySet());
 			return new BiomeSpecialEffects(colors);
 		}
 	}

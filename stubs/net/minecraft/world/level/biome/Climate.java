@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

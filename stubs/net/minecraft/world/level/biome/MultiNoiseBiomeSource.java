@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -20,10 +20,6 @@ public class EndyBalotnikEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Spawns on the ground under the usual monster rule. Runs from common setup, once the entity
-	 * type is registered.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(SaltHoneyModEntities.ENDY_BALOTNIK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}

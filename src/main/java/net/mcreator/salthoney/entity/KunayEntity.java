@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The thrown kunay. It supplies its item, so the thrown-item renderer draws it as a kunay.
- */
 public class KunayEntity extends AbstractArrow implements ItemSupplier {
 	public KunayEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SaltHoneyModEntities.KUNAY.get(), world);

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * The still and flowing fluids share these properties, which resolve the bucket and the block
- * only when they are asked for.
- */
 public abstract class CosmikJeleFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(SaltHoneyModFluids.COSMIK_JELE, SaltHoneyModFluids.FLOWING_COSMIK_JELE,
 			FluidAttributes.builder(new ResourceLocation("salt_honey:blocks/cosmik_jele_still"), new ResourceLocation("salt_honey:blocks/cosmik_jele_flow")))

@@ -41,9 +41,6 @@ public class SaltHoneyModBiomes {
 		});
 	}
 
-	/**
-	 * On the Forge bus: places each biome in the overworld's climate before the server starts.
-	 */
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {
 		@SubscribeEvent

@@ -16,9 +16,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * On the Forge bus, so each loading biome is offered the features.
- */
 @Mod.EventBusSubscriber
 public class SaltHoneyModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "salt_honey");

@@ -8,9 +8,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Sword with an inline tier whose repair material is the soul item.
- */
 public class SoulSerpItem extends SwordItem {
 	public SoulSerpItem() {
 		super(new Tier() {

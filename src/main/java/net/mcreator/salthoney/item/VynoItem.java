@@ -10,9 +10,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/**
- * Drink that leaves an empty glass bottle behind.
- */
 public class VynoItem extends Item {
 	public VynoItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)

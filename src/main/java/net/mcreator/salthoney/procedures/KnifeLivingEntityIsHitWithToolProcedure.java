@@ -7,8 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class KnifeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(SaltHoneyModMobEffects.EFFECT_BLOODS.get(), 100, 0));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -16,11 +16,6 @@ public class AttributeSupplier {
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 
 	public static class Builder {

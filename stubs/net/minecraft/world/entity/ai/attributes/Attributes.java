@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("max_health"),
-			f_22279_ = new Attribute("movement_speed"),
-			f_22281_ = new Attribute("attack_damage"),
-			f_22283_ = new Attribute("attack_speed"),
-			f_22284_ = new Attribute("armor");
+	public static final Attribute f_22276_ = new Attribute(),
+			f_22279_ = new Attribute(),
+			f_22281_ = new Attribute(),
+			f_22283_ = new Attribute(),
+			f_22284_ = new Attribute();
 }

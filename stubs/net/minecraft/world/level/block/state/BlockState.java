@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state for each block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -17,9 +17,5 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-
-	public boolean m_60815_() {
-		return block.properties.canOcclude;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicate.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.function.BiPredicate;

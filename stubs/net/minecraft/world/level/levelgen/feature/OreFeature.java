@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: sets the ore at the origin where the rule test accepts the block there.
+// Stand-in for Minecraft: sets the ore at the origin where the rule test accepts the block there.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicateFilter: keeps the block that must survive there.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.block.Block;

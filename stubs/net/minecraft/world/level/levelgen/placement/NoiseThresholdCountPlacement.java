@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseThresholdCountPlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -21,15 +21,12 @@ public class CosmikPartickleParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new CosmikPartickleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return new CosmikPartickleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
-	protected CosmikPartickleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	protected CosmikPartickleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;

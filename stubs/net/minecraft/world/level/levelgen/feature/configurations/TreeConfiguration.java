@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: keeps its decorators; trunk and foliage are not modelled.
+// Stand-in for Minecraft: keeps its decorators; trunk and foliage are not modelled.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -9,10 +9,9 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
-public record TreeConfiguration(List<TreeDecorator> decorators, boolean ignoreVines) {
+public record TreeConfiguration(List<TreeDecorator> decorators) {
 	public static class TreeConfigurationBuilder {
 		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
 				FeatureSize minimumSize) {
@@ -24,12 +23,11 @@ public record TreeConfiguration(List<TreeDecorator> decorators, boolean ignoreVi
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(decorators, ignoreVines);
+			return new TreeConfiguration(decorators);
 		}
 	}
 }

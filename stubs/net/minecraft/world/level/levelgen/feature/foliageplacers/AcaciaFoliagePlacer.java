@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AcaciaFoliagePlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public interface FoliagePlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider: the simple provider of one state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

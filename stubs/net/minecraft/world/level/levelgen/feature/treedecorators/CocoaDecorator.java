@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaDecorator: vanilla's own placing is not modelled.
+// Stand-in for Minecraft: vanilla's own placing is not modelled.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RuleTestType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
 
 public interface RuleTestType<P extends RuleTest> {
-	Codec<P> m_74319_();
+	Codec<P> m_74324_();
 }
