@@ -24,6 +24,9 @@ import net.mcreator.salthoney.init.SaltHoneyModItems;
 import net.mcreator.salthoney.init.SaltHoneyModMobEffects;
 import net.mcreator.salthoney.init.SaltHoneyModParticleTypes;
 import net.mcreator.salthoney.init.SaltHoneyModPotions;
+import net.mcreator.salthoney.world.biome.OasisBiome;
+import net.mcreator.salthoney.world.biome.RottingWastelandBiome;
+import net.mcreator.salthoney.world.biome.SpiderCaveBiome;
 import net.mcreator.salthoney.world.features.lakes.CosmikJeleFeature;
 import net.mcreator.salthoney.world.features.ores.SnowSnowFeature;
 import net.mcreator.salthoney.world.features.treedecorators.OasisFruitDecorator;
@@ -265,8 +268,8 @@ class SaltHoneyModTest {
 		Map.of(SaltHoneyModBiomes.OASIS, Set.of(BiomeDictionary.Type.HOT), SaltHoneyModBiomes.ROTTING_WASTELAND, Set.of(BiomeDictionary.Type.JUNGLE, BiomeDictionary.Type.SWAMP),
 				SaltHoneyModBiomes.SPIDER_CAVE, Set.of()).forEach((biome, types) -> assertEquals(types, BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()))));
 		var parameters = ((MultiNoiseBiomeSource) StandInLoader.server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
-		assertEquals(List.of(SaltHoneyModBiomes.OASIS.get(), SaltHoneyModBiomes.ROTTING_WASTELAND.get(), SaltHoneyModBiomes.SPIDER_CAVE.get()),
-				parameters.stream().map(pair -> pair.getSecond().m_203334_()).toList());
+		assertEquals(List.of(List.of(OasisBiome.PARAMETER_POINT, SaltHoneyModBiomes.OASIS.get()), List.of(RottingWastelandBiome.PARAMETER_POINT, SaltHoneyModBiomes.ROTTING_WASTELAND.get()),
+				List.of(SpiderCaveBiome.PARAMETER_POINT_UNDERGROUND, SaltHoneyModBiomes.SPIDER_CAVE.get())), parameters.stream().map(pair -> List.of(pair.getFirst(), pair.getSecond().m_203334_())).toList());
 	}
 
 	@Test

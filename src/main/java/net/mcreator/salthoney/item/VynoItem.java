@@ -20,15 +20,11 @@ public class VynoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		if (itemstack.m_41619_()) {
+		// The bottle takes the emptied hand, else goes to the inventory or is dropped
+		if (itemstack.m_41619_())
 			return retval;
-		} else {
-			if (entity instanceof Player _player) {
-				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval)) {
-					_player.m_36176_(retval, false);
-				}
-			}
-			return itemstack;
-		}
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+			_player.m_36176_(retval, false);
+		return itemstack;
 	}
 }
