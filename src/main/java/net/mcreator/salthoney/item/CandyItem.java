@@ -25,10 +25,6 @@ public class CandyItem extends Item {
 		// Created before the parent call, which may shrink the stack to empty.
 		ItemStack retval = new ItemStack(Items.f_42516_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CandyPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the leftover item, so the leftover takes over the hand
 		// slot.

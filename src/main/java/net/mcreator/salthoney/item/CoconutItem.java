@@ -23,10 +23,6 @@ public class CoconutItem extends Item {
 		// The parent call applies food and shrinks the stack, so the procedure always sees the
 		// already consumed state.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CoconutOnPlayerStoppedUsingProcedure.execute(entity);
 		return retval;
 	}

@@ -22,10 +22,6 @@ public class CroissantItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is returned unchanged, so the stack shrinks exactly as for plain food.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CroissantPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -22,10 +22,6 @@ public class CrowHeartItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs after consumption, so it cannot prevent or undo eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		CrowHeartEatProcedure.execute(entity);
 		return retval;
 	}
