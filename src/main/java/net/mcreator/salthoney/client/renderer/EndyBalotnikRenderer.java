@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EndyBalotnikRenderer extends MobRenderer<EndyBalotnikEntity, Modelcrow<EndyBalotnikEntity>> {
 	public EndyBalotnikRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcrow(context.m_174023_(Modelcrow.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcrow<>(context.m_174023_(Modelcrow.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

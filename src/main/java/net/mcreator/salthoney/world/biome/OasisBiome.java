@@ -88,6 +88,6 @@ public class OasisBiome {
      * lookup cannot resolve it.
      */
     public static void init() {
-        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome)SaltHoneyModBiomes.OASIS.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.HOT});
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(SaltHoneyModBiomes.OASIS.get())), BiomeDictionary.Type.HOT);
     }
 }

@@ -64,7 +64,7 @@ public class RottingWastelandBiome {
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // The custom entity comes from the mod's entity registry, so this method must run after
         // that entry is resolvable, or get() fails.
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)SaltHoneyModEntities.ENDY_BALOTNIK.get(), 10, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SaltHoneyModEntities.ENDY_BALOTNIK.get(), 10, 4, 4));
         // The MONSTER weights 25, 21, 20 and 25 sum to 91; each weight is its share of that total.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 25, 4, 4));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 21, 4, 4));
@@ -82,6 +82,6 @@ public class RottingWastelandBiome {
      * this runs.
      */
     public static void init() {
-        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome)SaltHoneyModBiomes.ROTTING_WASTELAND.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.JUNGLE, BiomeDictionary.Type.SWAMP});
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(SaltHoneyModBiomes.ROTTING_WASTELAND.get())), BiomeDictionary.Type.JUNGLE, BiomeDictionary.Type.SWAMP);
     }
 }

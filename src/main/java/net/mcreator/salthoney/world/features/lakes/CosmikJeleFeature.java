@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class CosmikJeleFeature extends LakeFeature {
 		// feature() must run before placedFeature(); until then all three holders stay null.
 		// Calling it again replaces them with new instances under the same id.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("salt_honey:cosmik_jele", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) SaltHoneyModBlocks.COSMIK_JELE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(SaltHoneyModBlocks.COSMIK_JELE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// One chance in three per chunk, a random column in the chunk, then a downward scan of at
 		// most 32 blocks for a position matching the predicate; the biome filter runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("salt_honey:cosmik_jele", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(3),
