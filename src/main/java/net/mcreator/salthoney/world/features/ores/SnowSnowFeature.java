@@ -83,12 +83,8 @@ public class SnowSnowFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class SnowSnowFeatureRuleTest extends RuleTest {
 		static final SnowSnowFeatureRuleTest INSTANCE = new SnowSnowFeatureRuleTest();
-		private static final Codec<SnowSnowFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return SnowSnowFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<SnowSnowFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<SnowSnowFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<SnowSnowFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registers the rule test type during common setup so its codec can be looked up by id.

@@ -37,9 +37,9 @@ public class OasisFruitDecorator extends CocoaDecorator {
 
 	// Sets a coconut beside a trunk block, one time in four for each side, where that side is air.
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				BlockPos bp = blockpos.m_142300_(direction);
 				if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp)) {

@@ -36,10 +36,10 @@ public class OasisTrunkDecorator extends TrunkVineDecorator {
 
 	// Replaces trunk positions with air, two times in three, where the block below is air.
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		// Only the first position list is visited; the second list is ignored.
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+		// Only the log positions are visited; the leaf positions are ignored.
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) yields 0, 1 or 2, so values above 0 give the two-in-three chance.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
