@@ -51,7 +51,7 @@ public class RottingWastelandBiome {
         BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-7293852).m_48034_(4159204).m_48037_(329011).m_48040_(-7293852).m_48043_(10387789).m_48045_(9470285).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // One tree attempt per chunk. The trunk is 4 plus up to 2 random blocks, with no second
-        // random part. m_68244_ is applied before the build call; its effect is not visible here.
+        // random part. Vines do not limit its height (m_68244_).
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("salt_honey:tree_rotting_wasteland", FeatureUtils.m_206488_("salt_honey:tree_rotting_wasteland", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         // Above the -0.8 noise threshold the count drops to 3, so grass is sparser there than
         // below it, where it is 5.
